@@ -2,28 +2,34 @@ package g.b;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
- * Each method forwards its arguments unchanged to n and returns that result as is, adding no
+ * Each method forwards its arguments unchanged to SerializersKt and returns that result as is, adding no
  * checks.
  */
 public final class m {
-    public static final c_2<? extends Object> a(f.u0.c_2<Object> baseType, List<? extends f.u0.l> arguments, List<? extends c_2<Object>> resolvedArguments) {
-        return n.d(baseType, arguments, resolvedArguments);
+    public static final KSerializer<? extends Object> a(KClass<Object> baseType, List<? extends KType> arguments, List<? extends KSerializer<Object>> resolvedArguments) {
+        return SerializersKt.parametrizedSerializerOrNull(baseType, arguments, resolvedArguments);
     }
 
-    public static final c_2<Object> b(g.b.v.c_2 variancePosition, f.u0.l baseType) {
-        return n.e(variancePosition, baseType);
+    public static final KSerializer<Object> b(SerializersModule variancePosition, KType baseType) {
+        return SerializersKt.serializer(variancePosition, baseType);
     }
 
-    public static final <T> c_2<T> c(f.u0.c_2<T> baseType) {
-        return n.g(baseType);
+    public static final <T> KSerializer<T> c(KClass<T> baseType) {
+        return SerializersKt.serializer(baseType);
     }
 
-    public static final c_2<Object> d(g.b.v.c_2 typeSlot, f.u0.l concreteType) {
-        return n.h(typeSlot, concreteType);
+    public static final KSerializer<Object> d(SerializersModule typeSlot, KType concreteType) {
+        return SerializersKt.serializerOrNull(typeSlot, concreteType);
     }
 
-    public static final List<c_2<Object>> e(g.b.v.c_2 typeSlots, List<? extends f.u0.l> concreteTypes, boolean preferCovariance) {
-        return n.i(typeSlots, concreteTypes, preferCovariance);
+    public static final List<KSerializer<Object>> e(SerializersModule typeSlots, List<? extends KType> concreteTypes, boolean preferCovariance) {
+        return SerializersKt.serializersForParameters(typeSlots, concreteTypes, preferCovariance);
     }
 }
