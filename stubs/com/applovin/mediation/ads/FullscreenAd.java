@@ -17,16 +17,12 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 
-import java.util.HashMap;
-import java.util.Map;
-
 abstract class FullscreenAd {
     private final String adUnitId;
     private final MaxAdFormat format;
     private final String word;
     private final int color;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, String> extraParameters = new HashMap<>();
     private MaxAdRevenueListener revenueListener;
     private MaxAd loaded;
     final Activity activity;
@@ -45,7 +41,7 @@ abstract class FullscreenAd {
     }
 
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
+        // The stand-in serves the same ad whatever the extra parameters say.
     }
 
     public void loadAd() {

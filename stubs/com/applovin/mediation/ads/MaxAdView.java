@@ -14,15 +14,11 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MaxAdView extends FrameLayout {
     private static final long REFRESH_MILLIS = 30000;
 
     private final String adUnitId;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, Object> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
     private MaxAdRevenueListener revenueListener;
     private boolean autoRefresh;
@@ -41,11 +37,11 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
+        // The stand-in serves the same ad whatever the extra parameters say.
     }
 
     public void setLocalExtraParameter(String key, Object value) {
-        extraParameters.put(key, value);
+        // The stand-in serves the same ad whatever the extra parameters say.
     }
 
     public MaxAdFormat getAdFormat() {
