@@ -13,35 +13,35 @@ public final class m0 {
         return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
-    public static final int b(String value, int start, int defaultValue, int end) {
-        return SystemPropsKt.systemProp(value, start, defaultValue, end);
+    public static final int b(String propertyName, int defaultValue, int minValue, int maxValue) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
-    public static final long c(String value, long start, long defaultValue, long end) {
-        return SystemPropsKt.systemProp(value, start, defaultValue, end);
+    public static final long c(String propertyName, long defaultValue, long minValue, long maxValue) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
-    public static final String d(String value) {
-        return SystemPropsKt.systemProp(value);
+    public static final String d(String propertyName) {
+        return SystemPropsKt.systemProp(propertyName);
     }
 
-    public static final String e(String prefix, String suffix) {
-        return SystemPropsKt.systemProp(prefix, suffix);
+    public static final String e(String propertyName, String defaultValue) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue);
     }
 
-    public static final boolean f(String value, boolean defaultValue) {
-        return SystemPropsKt.systemProp(value, defaultValue);
+    public static final boolean f(String propertyName, boolean defaultValue) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue);
     }
 
     /**
      * Unlike the methods above, g and h also pass flags and extra through untouched.
      */
-    public static int g(String value, int min, int defaultValue, int max, int flags, Object extra) {
-        return (int) systemPropDefault(int.class, value, min, defaultValue, max, flags, extra);
+    public static int g(String propertyName, int defaultValue, int minValue, int maxValue, int flags, Object extra) {
+        return (int) systemPropDefault(int.class, propertyName, defaultValue, minValue, maxValue, flags, extra);
     }
 
-    public static long h(String value, long min, long defaultValue, long max, int flags, Object extra) {
-        return (long) systemPropDefault(long.class, value, min, defaultValue, max, flags, extra);
+    public static long h(String propertyName, long defaultValue, long minValue, long maxValue, int flags, Object extra) {
+        return (long) systemPropDefault(long.class, propertyName, defaultValue, minValue, maxValue, flags, extra);
     }
 
     /**
