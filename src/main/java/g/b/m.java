@@ -17,19 +17,19 @@ public final class m {
         return SerializersKt.parametrizedSerializerOrNull(baseType, arguments, resolvedArguments);
     }
 
-    public static final KSerializer<Object> b(SerializersModule variancePosition, KType baseType) {
-        return SerializersKt.serializer(variancePosition, baseType);
+    public static final KSerializer<Object> b(SerializersModule module, KType type) {
+        return SerializersKt.serializer(module, type);
     }
 
     public static final <T> KSerializer<T> c(KClass<T> baseType) {
         return SerializersKt.serializer(baseType);
     }
 
-    public static final KSerializer<Object> d(SerializersModule typeSlot, KType concreteType) {
-        return SerializersKt.serializerOrNull(typeSlot, concreteType);
+    public static final KSerializer<Object> d(SerializersModule module, KType type) {
+        return SerializersKt.serializerOrNull(module, type);
     }
 
-    public static final List<KSerializer<Object>> e(SerializersModule typeSlots, List<? extends KType> concreteTypes, boolean preferCovariance) {
-        return SerializersKt.serializersForParameters(typeSlots, concreteTypes, preferCovariance);
+    public static final List<KSerializer<Object>> e(SerializersModule module, List<? extends KType> typeArguments, boolean failOnMissingTypeArgSerializer) {
+        return SerializersKt.serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer);
     }
 }
