@@ -31,8 +31,8 @@ public class AdManager implements AdNetwork {
     private boolean initialized;
     private MaxAdRevenueListener revenueListener;
 
-    public AdManager(AppActivity adX) {
-        activity = adX;
+    public AdManager(AppActivity activity) {
+        this.activity = activity;
         initialized = false;
         ads = new ArrayList<>();
         // These names are the keys findAd matches. A name used twice would only ever reach the

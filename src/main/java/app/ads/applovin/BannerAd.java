@@ -31,12 +31,12 @@ public class BannerAd implements AdUnit {
     private boolean visible;
     private static String logTag = "ApplovinBanner";
 
-    public BannerAd(AdManager manager1, String n, String id) {
-        manager = manager1;
-        activity = manager1.getActivity();
+    public BannerAd(AdManager manager, String name, String adUnitId) {
+        this.manager = manager;
+        activity = manager.getActivity();
 
-        adUnitName = n;
-        adUnitId = id;
+        adUnitName = name;
+        this.adUnitId = adUnitId;
 
         bannerView = null;
         visible = false;

@@ -28,11 +28,11 @@ public class InterstitialAd implements AdUnit {
     private int retryCount;
     private static String logTag = "ApplovinInterstitial";
 
-    public InterstitialAd(AdManager manager1, String n, String id) {
-        manager = manager1;
-        activity = manager1.getActivity();
-        adUnitName = n;
-        adUnitId = id;
+    public InterstitialAd(AdManager manager, String name, String adUnitId) {
+        this.manager = manager;
+        activity = manager.getActivity();
+        adUnitName = name;
+        this.adUnitId = adUnitId;
         interstitialAd = null;
         retryCount = 0;
     }

@@ -29,12 +29,12 @@ public class RewardedAd implements AdUnit {
     private int retryCount;
     private static String logTag = "ApplovinReward";
 
-    public RewardedAd(AdManager manager1, String n, String id) {
-        manager = manager1;
-        activity = manager1.getActivity();
+    public RewardedAd(AdManager manager, String name, String adUnitId) {
+        this.manager = manager;
+        activity = manager.getActivity();
 
-        adUnitName = n;
-        adUnitId = id;
+        adUnitName = name;
+        this.adUnitId = adUnitId;
 
         rewardedAd = null;
         retryCount = 0;
