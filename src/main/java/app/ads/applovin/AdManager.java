@@ -37,9 +37,9 @@ public class AdManager implements AdNetwork {
         ads = new ArrayList<>();
         // These names are the keys findAd matches. A name used twice would only ever reach the
         // first unit.
-        ads.add(new BannerAd(this, "banner", ApiKeys.firstKey));
-        ads.add(new InterstitialAd(this, "interstitial", ApiKeys.secondKey));
-        ads.add(new RewardedAd(this, "reward", ApiKeys.thirdKey));
+        ads.add(new BannerAd(this, "banner", ApiKeys.bannerAdUnitId));
+        ads.add(new InterstitialAd(this, "interstitial", ApiKeys.interstitialAdUnitId));
+        ads.add(new RewardedAd(this, "reward", ApiKeys.rewardedAdUnitId));
     }
 
     @Override

@@ -187,8 +187,8 @@ public class AdJobsTest {
         AppActivity.showAd("reward");
         AppActivity.showAd("banner");
         idle();
-        String[][] units = {{"INTER", ApiKeys.secondKey, "0.005"}, {"REWARDED", ApiKeys.thirdKey, "0.01"},
-                {"BANNER", ApiKeys.firstKey, "5.0E-4"}};
+        String[][] units = {{"INTER", ApiKeys.interstitialAdUnitId, "0.005"}, {"REWARDED", ApiKeys.rewardedAdUnitId, "0.01"},
+                {"BANNER", ApiKeys.bannerAdUnitId, "5.0E-4"}};
         List<String> expected = new ArrayList<>();
         for (String[] unit : units) {
             String params = " ad_format=" + unit[0] + " ad_platform=appLovin ad_source=AppLovin ad_unit_name="
