@@ -4,7 +4,7 @@ package app.ads;
  * An ad network that the game reaches by unit name.
  */
 public interface AdNetwork {
-    void initialize2();
+    void initialize();
 
     void show(String name);
 

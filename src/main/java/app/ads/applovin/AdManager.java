@@ -43,7 +43,7 @@ public class AdManager implements AdNetwork {
     }
 
     @Override
-    public void initialize2() {
+    public void initialize() {
         Log.d(logTag, "initialize isLoadedAd" + initialized);
         // The flag makes the SDK setup and the unit loads happen only once. Until this runs,
         // getRevenueListener returns null.

@@ -17,7 +17,7 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         adNetwork = new AdManager(this);
-        adNetwork.initialize2();
+        adNetwork.initialize();
     }
 
     public static void showAd(String name) {

@@ -106,8 +106,8 @@ public class AdJobsTest {
         assertTrue(banners().isEmpty());
 
         AdManager manager = new AdManager(activity);
-        manager.initialize2();
-        manager.initialize2();
+        manager.initialize();
+        manager.initialize();
         idle();
         assertEquals(2, logs("ApplovinHelper", "onSdkInitialized").size());
     }
